@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's player.
+package net.minecraft;
+
+public class class_746 {
+    public void method_7353(class_2561 message, boolean overlay) { System.out.println("Chat: " + message.keys()); }
+}
